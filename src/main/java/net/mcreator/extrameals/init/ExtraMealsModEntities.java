@@ -23,14 +23,14 @@ public class ExtraMealsModEntities {
 	 * 1, so its movement is sent every tick.
 	 */
 	public static final RegistryObject<EntityType<WIPEntity>> GHOST_CHEF = register("ghost_chef",
-			EntityType.Builder.m_20704_(WIPEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WIPEntity::new).m_20719_()
+			EntityType.Builder.<WIPEntity>m_20704_(WIPEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WIPEntity::new).m_20719_()
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CheEntity>> CHEESE_SKELETON = register("cheese_skeleton",
-			EntityType.Builder.m_20704_(CheEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CheEntity::new)
+			EntityType.Builder.<CheEntity>m_20704_(CheEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CheEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<BeefzombiEntity>> BEETROOT_ZOMBI = register("beetroot_zombi", EntityType.Builder.m_20704_(BeefzombiEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BeefzombiEntity>> BEETROOT_ZOMBI = register("beetroot_zombi", EntityType.Builder.<BeefzombiEntity>m_20704_(BeefzombiEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BeefzombiEntity::new)
 
 			.m_20699_(0.6f, 1.8f));

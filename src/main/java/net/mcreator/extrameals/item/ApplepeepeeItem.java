@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class ApplepeepeeItem extends FoodItem {
+	public ApplepeepeeItem() {
+		super(8);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class BlueCandyItem extends FoodItem {
+	public BlueCandyItem() {
+		super(2);
+	}
+}

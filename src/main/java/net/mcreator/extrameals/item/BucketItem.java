@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class BucketItem extends FoodItem {
+	public BucketItem() {
+		super(8);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class CandyCaneItem extends FoodItem {
+	public CandyCaneItem() {
+		super(2);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class CheeseItem extends FoodItem {
+	public CheeseItem() {
+		super(2);
+	}
+}

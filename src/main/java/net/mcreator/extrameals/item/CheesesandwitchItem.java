@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class CheesesandwitchItem extends FoodItem {
+	public CheesesandwitchItem() {
+		super(6);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class ChocolateItem extends FoodItem {
+	public ChocolateItem() {
+		super(2);
+	}
+}

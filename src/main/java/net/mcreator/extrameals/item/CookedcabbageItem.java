@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class CookedcabbageItem extends FoodItem {
+	public CookedcabbageItem() {
+		super(4);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.extrameals.item;
+
+import net.minecraft.world.item.Item;
+
+public class EdibleBlackDyeItem extends Item {
+	public EdibleBlackDyeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.extrameals.item;
+
+import net.minecraft.world.item.Item;
+
+public class EdibleMagentaDyeItem extends Item {
+	public EdibleMagentaDyeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class GlowingberrypieItem extends FoodItem {
+	public GlowingberrypieItem() {
+		super(8);
+	}
+}

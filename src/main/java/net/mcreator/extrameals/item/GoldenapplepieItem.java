@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class GoldenapplepieItem extends FoodItem {
+	public GoldenapplepieItem() {
+		super(8);
+	}
+}

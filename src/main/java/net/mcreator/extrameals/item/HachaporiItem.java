@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class HachaporiItem extends FoodItem {
+	public HachaporiItem() {
+		super(6);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class HotChocleteItem extends FoodItem {
+	public HotChocleteItem() {
+		super(4);
+	}
+}

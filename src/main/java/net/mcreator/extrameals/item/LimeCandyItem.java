@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class LimeCandyItem extends FoodItem {
+	public LimeCandyItem() {
+		super(2);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class MilkyyugortItem extends FoodItem {
+	public MilkyyugortItem() {
+		super(4);
+	}
+}

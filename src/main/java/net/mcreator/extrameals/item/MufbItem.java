@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class MufbItem extends FoodItem {
+	public MufbItem() {
+		super(2);
+	}
+}

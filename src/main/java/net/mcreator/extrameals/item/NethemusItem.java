@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class NethemusItem extends FoodItem {
+	public NethemusItem() {
+		super(4);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class NewfriesItem extends FoodItem {
+	public NewfriesItem() {
+		super(4);
+	}
+}

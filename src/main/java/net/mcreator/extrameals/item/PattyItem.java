@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class PattyItem extends FoodItem {
+	public PattyItem() {
+		super(4);
+	}
+}

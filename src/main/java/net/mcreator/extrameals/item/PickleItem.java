@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class PickleItem extends FoodItem {
+	public PickleItem() {
+		super(2);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class RareCandyItem extends FoodItem {
+	public RareCandyItem() {
+		super(2);
+	}
+}

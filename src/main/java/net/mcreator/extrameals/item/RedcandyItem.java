@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class RedcandyItem extends FoodItem {
+	public RedcandyItem() {
+		super(2);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class SandvitchItem extends FoodItem {
+	public SandvitchItem() {
+		super(8);
+	}
+}

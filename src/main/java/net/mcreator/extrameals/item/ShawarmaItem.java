@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class ShawarmaItem extends FoodItem {
+	public ShawarmaItem() {
+		super(8);
+	}
+}

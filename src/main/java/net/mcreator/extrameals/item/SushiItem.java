@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class SushiItem extends FoodItem {
+	public SushiItem() {
+		super(6);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class SweetberrypieItem extends FoodItem {
+	public SweetberrypieItem() {
+		super(8);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class ToastItem extends FoodItem {
+	public ToastItem() {
+		super(4);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class WhitechocolateItem extends FoodItem {
+	public WhitechocolateItem() {
+		super(2);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extrameals.item;
+
+public class YellowCandyItem extends FoodItem {
+	public YellowCandyItem() {
+		super(2);
+	}
+}

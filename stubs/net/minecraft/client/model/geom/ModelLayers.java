@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+public class ModelLayers{public static final String f_171162_="player",f_171223_="zombie",f_171236_="skeleton";}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.commands;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
+public record CommandSourceStack(ServerLevel m_81372_,Vec3 m_81371_,Entity m_81373_,int permission){public boolean m_6761_(int n){return permission>=n;}}

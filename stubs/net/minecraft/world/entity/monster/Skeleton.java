@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+public class Skeleton extends Monster{
+public Skeleton(EntityType<?> t,Level l){super(t,l);}
+public static AttributeSupplier.Builder m_32166_(){return m_33035_();}}

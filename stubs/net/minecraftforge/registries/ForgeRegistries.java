@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+public class ForgeRegistries{
+public static final IForgeRegistry<Block> BLOCKS=new IForgeRegistry<>();
+public static final IForgeRegistry<Item> ITEMS=new IForgeRegistry<>();
+public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES=new IForgeRegistry<>();
+public static final IForgeRegistry<Enchantment> ENCHANTMENTS=new IForgeRegistry<>();
+public static final IForgeRegistry<Feature<?>> FEATURES=new IForgeRegistry<>();
+public static final IForgeRegistry<Potion> POTIONS=new IForgeRegistry<>();
+public static final IForgeRegistry<MenuType<?>> MENU_TYPES=new IForgeRegistry<>();}
