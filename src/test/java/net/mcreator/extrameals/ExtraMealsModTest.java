@@ -17,6 +17,7 @@ import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
@@ -73,7 +74,7 @@ class ExtraMealsModTest {
 	@Test
 	void scpFileOpensTheFile330Screen() {
 		player.m_6034_(3.5, 64, -7.5);
-		SC_PFILE.get().m_7203_(level, player, null);
+		SC_PFILE.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		File330Screen screen = assertInstanceOf(File330Screen.class, Minecraft.m_91087_().f_91080_);
 		assertEquals(List.of(3, 64, -8), List.of(screen.m_6262_().x, screen.m_6262_().y, screen.m_6262_().z));
 		GuiGraphics graphics = new GuiGraphics();
@@ -106,13 +107,13 @@ class ExtraMealsModTest {
 	void hotCheShootsHotCheese() {
 		ItemStack cheese = new ItemStack(HOT_CHEESE.get(), 2);
 		player.m_150109_().m_36054_(cheese);
-		HOT_CHE.get().m_7203_(level, player, null);
+		HOT_CHE.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		HotCheEntity shot = assertInstanceOf(HotCheEntity.class, level.entities.get(0));
 		assertSame(player, shot.m_19749_());
 		assertNotEquals(new Vec3(0, 0, 0), shot.m_20184_());
 		assertTrue(shot.m_7846_().m_150930_(HOT_CHEESE.get()));
 		assertEquals(1, cheese.m_41613_());
-		HOT_CHE.get().m_7203_(level, new ServerPlayer(level), null);
+		HOT_CHE.get().m_7203_(level, new ServerPlayer(level), InteractionHand.MAIN_HAND);
 		assertEquals(1, level.entities.size());
 	}
 

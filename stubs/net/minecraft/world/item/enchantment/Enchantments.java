@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
-public class Enchantments{public static final Enchantment f_44977_=new Enchantment(null,EnchantmentCategory.WEAPON),f_44981_=new Enchantment(null,EnchantmentCategory.WEAPON),f_44983_=new Enchantment(null,EnchantmentCategory.WEAPON);}
+public class Enchantments{public static final Enchantment f_44977_=new Enchantment(null,null),f_44981_=new Enchantment(null,null),f_44983_=new Enchantment(null,null);}
