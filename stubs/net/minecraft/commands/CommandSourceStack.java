@@ -2,5 +2,4 @@
 package net.minecraft.commands;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.phys.*;
-public record CommandSourceStack(ServerLevel m_81372_,Vec3 m_81371_,Entity m_81373_,int permission){public boolean m_6761_(int n){return permission>=n;}}
+public record CommandSourceStack(ServerLevel m_81372_,Entity m_81373_,int permission){public boolean m_6761_(int n){return permission>=n;}}

@@ -14,5 +14,4 @@ public float m_146909_(){return 0;}
 public float m_146908_(){return 0;}
 public Vec3 m_20184_(){return d;}
 public void m_20256_(Vec3 v){d=v;}
-public CompoundTag getPersistentData(){return n;}
-public void m_6350_(){}}
+public CompoundTag getPersistentData(){return n;}}

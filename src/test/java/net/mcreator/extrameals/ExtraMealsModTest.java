@@ -44,7 +44,7 @@ class ExtraMealsModTest {
 	}
 
 	int run(String command, ServerPlayer source, int permission) throws CommandSyntaxException {
-		return Commands.DISPATCHER.execute(command, new CommandSourceStack(level, new Vec3(0, 0, 0), source, permission));
+		return Commands.DISPATCHER.execute(command, new CommandSourceStack(level, source, permission));
 	}
 
 	@Test

@@ -18,10 +18,6 @@ public class HapCommand {
 		event.getDispatcher().register(Commands.m_82127_("HappyHkunnoka").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
-
 			Entity entity = arguments.getSource().m_81373_();
 
 			// A source with no entity, such as the server console, gets the world's fake player,
@@ -29,8 +25,6 @@ public class HapCommand {
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-
-			entity.m_6350_();
 
 			KhanokProcedure.execute(entity);
 

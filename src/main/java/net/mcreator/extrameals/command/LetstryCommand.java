@@ -17,10 +17,6 @@ public class LetstryCommand {
 		event.getDispatcher().register(Commands.m_82127_("IamHungry").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
-
 			Entity entity = arguments.getSource().m_81373_();
 
 			// A source with no entity gets the world's fake player, so the procedure never
@@ -28,8 +24,6 @@ public class LetstryCommand {
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-
-			entity.m_6350_();
 
 			GibmeProcedure.execute(entity);
 

@@ -18,10 +18,6 @@ public class MerCommand {
 		event.getDispatcher().register(Commands.m_82127_("MerryChrismass").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
-
 			Entity entity = arguments.getSource().m_81373_();
 
 			// A source with no entity, such as the console, gets the world's fake player instead
@@ -29,8 +25,6 @@ public class MerCommand {
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-
-			entity.m_6350_();
 
 			ChrisProcedure.execute(entity);
 
