@@ -51,7 +51,7 @@ public class File330Screen extends AbstractContainerScreen<File330Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to opaque white, and blending is on only for the background draw and then
 		// switched off so later draws aren't blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -62,14 +62,14 @@ public class File330Screen extends AbstractContainerScreen<File330Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape is consumed here and never reaches super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
